@@ -1,0 +1,16 @@
+package com.example.apipoc.exception;
+
+import org.springframework.http.HttpStatus;
+import org.springframework.web.bind.annotation.ResponseStatus;
+
+/**
+ * Thrown from a handler and left uncaught, this makes Spring reply with status 226.
+ */
+@ResponseStatus(value = HttpStatus.IM_USED)
+public class DuplicateCounterException extends RuntimeException {
+
+    public DuplicateCounterException(String exception) {
+        super(exception);
+    }
+
+}
