@@ -1,0 +1,24 @@
+package com.example.apipoc;
+
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.*;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.*;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.test.web.servlet.MockMvc;
+
+@SpringBootTest
+@AutoConfigureMockMvc
+class ApiPocApplicationTests {
+
+    @Autowired
+    MockMvc mvc;
+
+    @Test
+    void welcomeAnswersAnyMethod() throws Exception {
+        mvc.perform(delete("/counter")).andExpect(content().string("Welcome to my counterApp"));
+    }
+
+}
