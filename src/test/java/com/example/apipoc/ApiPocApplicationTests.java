@@ -21,4 +21,15 @@ class ApiPocApplicationTests {
         mvc.perform(delete("/counter")).andExpect(content().string("Welcome to my counterApp"));
     }
 
+    @Test
+    void countersAreCreatedIncrementedAndListed() throws Exception {
+        String a = "{\"name\":\"a\"}";
+        mvc.perform(post("/counters").contentType("application/json").content(a))
+                .andExpect(jsonPath("$.id").value(1)).andExpect(jsonPath("$.count").value(0));
+        mvc.perform(post("/counters").contentType("application/json").content(a))
+                .andExpect(status().isImUsed());
+        mvc.perform(put("/counters").contentType("application/json").content("{\"id\":1}"));
+        mvc.perform(get("/counters/1")).andExpect(jsonPath("$.count").value(1));
+        mvc.perform(get("/counters")).andExpect(jsonPath("$[0].name").value("a"));
+    }
 }
