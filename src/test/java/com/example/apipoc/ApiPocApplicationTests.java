@@ -27,7 +27,7 @@ class ApiPocApplicationTests {
         mvc.perform(post("/counters").contentType("application/json").content(a))
                 .andExpect(jsonPath("$.id").value(1)).andExpect(jsonPath("$.count").value(0));
         mvc.perform(post("/counters").contentType("application/json").content(a))
-                .andExpect(status().isImUsed());
+                .andExpect(status().isConflict());
         mvc.perform(put("/counters").contentType("application/json").content("{\"id\":1}"));
         mvc.perform(get("/counters/1")).andExpect(jsonPath("$.count").value(1));
         mvc.perform(get("/counters")).andExpect(jsonPath("$[0].name").value("a"));
