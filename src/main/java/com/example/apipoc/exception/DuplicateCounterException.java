@@ -9,8 +9,8 @@ import org.springframework.web.bind.annotation.ResponseStatus;
 @ResponseStatus(value = HttpStatus.CONFLICT)
 public class DuplicateCounterException extends RuntimeException {
 
-    public DuplicateCounterException(String exception) {
-        super(exception);
+    public DuplicateCounterException(String message) {
+        super(message);
     }
 
 }
